@@ -1,38 +1,29 @@
 package app.menu;
 
-import base.RuntimeChecks;
-import common.UnitValue;
-import functions.Func3;
-import helpers.ComposeHelpers;
-import material.TextComposables;
-import runtime.ComposerApi;
-import runtime.DefaultComposer;
-import scopes.RowReceiver;
-
 /**
  * Button content that shows one string resource as plain text. Every other text parameter is left
  * at its default.
  */
-public final class ButtonLabel3 implements Func3 {
+public final class ButtonLabel3 implements m1.f_2 {
     public static final ButtonLabel3 INSTANCE = new ButtonLabel3();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowReceiver scope = (RowReceiver) obj;
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        p.X_2 scope = (p.X_2) obj;
         int intValue = ((Number) obj3).intValue();
         // The row scope is checked before the skip test and before any text is emitted.
-        RuntimeChecks.requireParam(scope, "$this$Button");
+        e1.u_2.p(scope, "$this$Button");
         // nothing changed: let the composer skip this group
         if ((intValue & 81) == 16) {
-            DefaultComposer composerImpl = (DefaultComposer) ((ComposerApi) obj2);
-            if (composerImpl.isSkipping()) {
-                composerImpl.skipGroup();
-                return UnitValue.INSTANCE;
+            C.s_2 composerImpl = (C.s_2) ((C.n_2) obj2);
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return d1.j_2.a;
             }
         }
         // The string is loaded through the composer, so this call is only valid during
         // composition.
-        TextComposables.showText(ComposeHelpers.loadString(2131427335, (ComposerApi) obj2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerApi) obj2, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        A.s1_2.b(d0.s_2.M(2131427335, (C.n_2) obj2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (C.n_2) obj2, 0, 0, 131070);
+        return d1.j_2.a;
     }
 }

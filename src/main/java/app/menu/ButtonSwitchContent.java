@@ -31,7 +31,7 @@ public final class ButtonSwitchContent implements m1.e_2 {
                         return;
                     }
                 }
-                A.b0_2.a((m1.a) target, null, false, null, null, null, null, null, null, ComposableLabels.primaryButtonLabel, composer, 805306368, 510);
+                A.b0_2.a((m1.a) target, null, false, null, null, null, null, null, null, ComposableCache.composableLambda5, composer, 805306368, 510);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -41,7 +41,7 @@ public final class ButtonSwitchContent implements m1.e_2 {
                         return;
                     }
                 }
-                A.b0_2.a((m1.a) target, null, false, null, null, null, null, null, null, ComposableLabels.secondaryButtonLabel, composer, 805306368, 510);
+                A.b0_2.a((m1.a) target, null, false, null, null, null, null, null, null, ComposableCache.composableLambda6, composer, 805306368, 510);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -51,7 +51,7 @@ public final class ButtonSwitchContent implements m1.e_2 {
                         return;
                     }
                 }
-                A.b0_2.a((m1.a) target, null, false, null, null, null, null, null, null, ComposableLabels.tertiaryButtonLabel, composer, 805306368, 510);
+                A.b0_2.a((m1.a) target, null, false, null, null, null, null, null, null, ComposableCache.composableLambda8, composer, 805306368, 510);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -61,7 +61,7 @@ public final class ButtonSwitchContent implements m1.e_2 {
                         return;
                     }
                 }
-                A.b0_2.a((m1.a) target, null, false, null, null, null, null, null, null, ComposableLabels.quaternaryButtonLabel, composer, 805306368, 510);
+                A.b0_2.a((m1.a) target, null, false, null, null, null, null, null, null, ComposableCache.composableLambda9, composer, 805306368, 510);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -71,7 +71,7 @@ public final class ButtonSwitchContent implements m1.e_2 {
                         return;
                     }
                 }
-                A.b0_2.a((m1.a) target, null, false, null, null, null, null, null, null, ComposableLabels.quinaryButtonLabel, composer, 805306368, 510);
+                A.b0_2.a((m1.a) target, null, false, null, null, null, null, null, null, ComposableCache.composableLambda13, composer, 805306368, 510);
                 return;
             default:
                 {
@@ -98,7 +98,7 @@ public final class ButtonSwitchContent implements m1.e_2 {
                     }
                     m1.c_2 onValueChange = (m1.c_2) remembered;
                     composerImpl.t(false);
-                    k1_2.a(value, onValueChange, null, false, false, null, ComposableLabels.newCategoryLabel, null, null, null, null, null, null, false, null,
+                    k1_2.a(value, onValueChange, null, false, false, null, ComposableCache.composableLambda15, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composerImpl, 1572912, 0, 0, 8388540);
                     return;
                 }

@@ -47,10 +47,10 @@ public abstract class ComposableCache {
       // Naming each INSTANCE or instance here initializes that content class first.
       // DefaultSlotContent reads composableLambda3 only while rendering, after this block has
       // finished, so the mutual reference between the two classes holds.
-      composableLambda2 = new b_2(1631430756, PaddedContent.instance, false);
+      composableLambda2 = new b_2(1631430756, PaddedContent.INSTANCE, false);
       // Every entry here passes false as the third argument. CategoryListBuilder builds its item
       // entry with true instead.
-      composableLambda3 = new b_2(-2139131947, HeaderContent.instance, false);
+      composableLambda3 = new b_2(-2139131947, HeaderContent.INSTANCE, false);
       composableLambda4 = new b_2(-521904462, DefaultSlotContent.INSTANCE, false);
       composableLambda5 = new b_2(-1958176376, ButtonLabelA.INSTANCE, false);
       composableLambda6 = new b_2(614788234, ButtonLabelB.INSTANCE, false);
@@ -70,13 +70,13 @@ public abstract class ComposableCache {
       composableLambda20 = new b_2(2010777114, MinusButtonContent.INSTANCE, false);
       composableLambda21 = new b_2(320074371, PlusButtonContent.INSTANCE, false);
       composableLambda22 = new b_2(-1096405742, DeleteIconContent.INSTANCE, false);
-      composableLambda23 = new b_2(-605945807, ArrowUpwardIcon.instance, false);
-      composableLambda24 = new b_2(-60093542, ArrowDownwardIcon.instance, false);
-      composableLambda25 = new b_2(1140617731, ButtonLabel1.instance, false);
-      composableLambda26 = new b_2(1087819308, ButtonLabel2.instance, false);
-      composableLambda27 = new b_2(-407542036, ButtonLabel3.instance, false);
-      composableLambda28 = new b_2(392781013, ButtonLabel4.instance, false);
-      composableLambda29 = new b_2(-1905095918, ButtonLabel5.instance, false);
-      composableLambda30 = new b_2(-543071327, ButtonLabel6.instance, false);
+      composableLambda23 = new b_2(-605945807, ArrowUpwardIcon.INSTANCE, false);
+      composableLambda24 = new b_2(-60093542, ArrowDownwardIcon.INSTANCE, false);
+      composableLambda25 = new b_2(1140617731, ButtonLabel1.INSTANCE, false);
+      composableLambda26 = new b_2(1087819308, ButtonLabel2.INSTANCE, false);
+      composableLambda27 = new b_2(-407542036, ButtonLabel3.INSTANCE, false);
+      composableLambda28 = new b_2(392781013, ButtonLabel4.INSTANCE, false);
+      composableLambda29 = new b_2(-1905095918, ButtonLabel5.INSTANCE, false);
+      composableLambda30 = new b_2(-543071327, ButtonLabel6.INSTANCE, false);
    }
 }

@@ -126,11 +126,11 @@ public final class CounterListItemContent extends n1.h_2 implements m1.g_2 {
         Map<String, Integer> map = this.$counts;
         m1.c_2 onCountsChanged = this.$onCountsChanged;
         // Minus and plus share the same map and callback, so both act on the same counts.
-        A.b0_2.a(new CategoryCounterDecrement(map, str2, onCountsChanged), null, false, null, null, null, null, null, null, MenuLambdas.decrementLabel, composerImpl2, 805306368, 510);
+        A.b0_2.a(new CategoryCounterDecrement(map, str2, onCountsChanged), null, false, null, null, null, null, null, null, ComposableCache.composableLambda20, composerImpl2, 805306368, 510);
         // A missing label shows 0, the same default the increment starts from.
         Integer count = map.get(str2);
         s1_2.b(String.valueOf(count != null ? count.intValue() : 0), androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 48, 0, 131068);
-        A.b0_2.a(new IncrementCountAction(map, str2, this.$maxCount, onCountsChanged), null, false, null, null, null, null, null, null, MenuLambdas.incrementLabel, composerImpl2, 805306368, 510);
+        A.b0_2.a(new IncrementCountAction(map, str2, this.$maxCount, onCountsChanged), null, false, null, null, null, null, null, null, ComposableCache.composableLambda21, composerImpl2, 805306368, 510);
         boolean excluded = this.$excluded.contains(str2);
         C.l_2 emptySlot = C.m_2.h;
         // Excluded labels get a spacer built from 48 in place of the delete button.
@@ -149,7 +149,7 @@ public final class CounterListItemContent extends n1.h_2 implements m1.g_2 {
             }
             m1.a removeAction = (m1.a) cached;
             composerImpl2.t(false);
-            A.b0_2.e(removeAction, null, false, null, null, MenuLambdas.deleteIcon, composerImpl2, 196608, 30);
+            A.b0_2.e(removeAction, null, false, null, null, ComposableCache.composableLambda22, composerImpl2, 196608, 30);
         } else {
             composerImpl2.U(1269013);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.i(48), composerImpl2);
@@ -174,7 +174,7 @@ public final class CounterListItemContent extends n1.h_2 implements m1.g_2 {
         }
         m1.a moveUpAction = (m1.a) cachedUp;
         composerImpl2.t(false);
-        A.b0_2.e(moveUpAction, upModifier, canMoveUp, null, null, MenuLambdas.moveUpIcon, composerImpl2, 196656, 24);
+        A.b0_2.e(moveUpAction, upModifier, canMoveUp, null, null, ComposableCache.composableLambda23, composerImpl2, 196656, 24);
         boolean canMoveDown;
         if (index < this.$items.size() - 1) {
             canMoveDown = true;
@@ -192,7 +192,7 @@ public final class CounterListItemContent extends n1.h_2 implements m1.g_2 {
         }
         m1.a moveDownAction = (m1.a) cachedDown;
         composerImpl2.t(false);
-        A.b0_2.e(moveDownAction, downModifier, canMoveDown, null, null, MenuLambdas.moveDownIcon, composerImpl2, 196656, 24);
+        A.b0_2.e(moveDownAction, downModifier, canMoveDown, null, null, ComposableCache.composableLambda24, composerImpl2, 196656, 24);
         A.b_2.r(composerImpl2, false, true, false, false);
         composerImpl2.t(false);
         return d1.j_2.a;

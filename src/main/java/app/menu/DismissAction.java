@@ -38,7 +38,7 @@ public final class DismissAction implements m1.e_2 {
         m1.a onClick = (m1.a) remembered;
         // Follows the U call above. Keep the two paired if this block changes.
         composerImpl.t(false);
-        A.b0_2.a(onClick, null, false, null, null, null, null, null, null, ComposableLabels.dismissButtonLabel, composerImpl, 805306368, 510);
+        A.b0_2.a(onClick, null, false, null, null, null, null, null, null, ComposableCache.composableLambda12, composerImpl, 805306368, 510);
         return d1.j_2.a;
     }
 }

@@ -1,49 +1,43 @@
 package app.menu;
 
 import android.content.Context;
-import base.RuntimeChecks;
-import common.UnitValue;
 import dropdown.MenuItems;
-import functions.Func3;
-import runtime.ComposerApi;
-import runtime.DefaultComposer;
-import runtime.MutableValue;
 import scopes.ColumnReceiver;
 
 /**
  * Body of the dropdown menu. It shows two items that share the same context and state, and differ
  * only by index.
  */
-public final class DropdownMenuContent implements Func3 {
+public final class DropdownMenuContent implements m1.f_2 {
     public final Context $context;
-    public final MutableValue $state;
+    public final C.j0_2 $state;
 
-    public DropdownMenuContent(Context context, MutableValue state) {
+    public DropdownMenuContent(Context context, C.j0_2 state) {
         this.$context = context;
         this.$state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object k(Object obj, Object obj2, Object obj3) {
         ColumnReceiver scope = (ColumnReceiver) obj;
-        ComposerApi composer = (ComposerApi) obj2;
+        C.n_2 composer = (C.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver scope is checked before the skip test or any item is emitted.
-        RuntimeChecks.requireParam(scope, "$this$DropdownMenu");
+        e1.u_2.p(scope, "$this$DropdownMenu");
         // nothing changed: let the composer skip this group
         if ((intValue & 81) == 16) {
-            DefaultComposer composerImpl = (DefaultComposer) composer;
-            if (composerImpl.isSkipping()) {
-                composerImpl.skipGroup();
-                return UnitValue.INSTANCE;
+            C.s_2 composerImpl = (C.s_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return d1.j_2.a;
             }
         }
         Context context = this.$context;
-        MutableValue state = this.$state;
+        C.j0_2 state = this.$state;
         // Index 0 and index 1 are the only values passed. Reordering these calls changes which
         // text goes with which action.
-        MenuItems.item(MenuComposables.firstItemText, new MenuItemAction(context, state, 0), null, null, null, false, null, null, null, composer, 6, 508);
-        MenuItems.item(MenuComposables.secondItemText, new MenuItemAction(context, state, 1), null, null, null, false, null, null, null, composer, 6, 508);
-        return UnitValue.INSTANCE;
+        MenuItems.item(ComposableCache.composableLambda18, new OpenUrlAction(context, state, 0), null, null, null, false, null, null, null, composer, 6, 508);
+        MenuItems.item(ComposableCache.composableLambda19, new OpenUrlAction(context, state, 1), null, null, null, false, null, null, null, composer, 6, 508);
+        return d1.j_2.a;
     }
 }

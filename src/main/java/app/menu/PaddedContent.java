@@ -1,35 +1,28 @@
 package app.menu;
 
-import base.RuntimeChecks;
-import common.TimerComposeUtils;
-import common.UnitValue;
-import functions.Func3;
-import runtime.ComposerApi;
-import runtime.DefaultComposer;
 import scopes.InsetValues;
-import ui.Modifiers;
 
 /**
  * Scaffold body that shows the main screen, inset by the padding it receives.
  */
-public final class PaddedContent implements Func3 {
+public final class PaddedContent implements m1.f_2 {
     public static final PaddedContent INSTANCE = new PaddedContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object k(Object obj, Object obj2, Object obj3) {
         InsetValues padding = (InsetValues) obj;
-        ComposerApi composer = (ComposerApi) obj2;
+        C.n_2 composer = (C.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        RuntimeChecks.requireParam(padding, "innerPadding");
+        e1.u_2.p(padding, "innerPadding");
         // fold in whether the padding changed, then skip if nothing did
-        if ((((intValue & 14) == 0 ? (((DefaultComposer) composer).hasChanged(padding) ? 4 : 2) | intValue : intValue) & 91) == 18) {
-            DefaultComposer composerImpl = (DefaultComposer) composer;
-            if (composerImpl.isSkipping()) {
-                composerImpl.skipGroup();
-                return UnitValue.INSTANCE;
+        if ((((intValue & 14) == 0 ? (((C.s_2) composer).g(padding) ? 4 : 2) | intValue : intValue) & 91) == 18) {
+            C.s_2 composerImpl = (C.s_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return d1.j_2.a;
             }
         }
-        TimerComposeUtils.MainScreen(androidx.compose.foundation.layout.b_2.h(Modifiers.base, padding), composer, 0, 0);
-        return UnitValue.INSTANCE;
+        d1.l_2.o(androidx.compose.foundation.layout.b_2.h(O.n_2.b, padding), composer, 0, 0);
+        return d1.j_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class TextColorsContent implements m1.e_2 {
                 return d1.j_2.a;
             }
         }
-        K.b_2 title = MenuLambdas.topBarTitle;
+        K.b_2 title = ComposableCache.composableLambda0;
         long containerColor = U.r_2.c;
         long titleColor = U.r_2.d;
         C.s_2 composerImpl2 = (C.s_2) composer;

@@ -1,11 +1,10 @@
 package app.timer.state;
 
-import helpers.ComposeHelpers;
 import locals.LocalKey;
 
 /**
  * defaultStore is created with NullProvider, so its default factory yields null.
  */
 public abstract class DefaultHolder {
-    public static final LocalKey defaultStore = ComposeHelpers.localOf(NullProvider.INSTANCE);
+    public static final LocalKey defaultStore = d0.s_2.localOf(NullProvider.INSTANCE);
 }

@@ -1,12 +1,9 @@
 package app.timer.state;
 
-import functions.Func0;
-import lambdas.ArityLambda;
-
 /**
  * A no-argument function that always returns null. It is the default for defaultStore.
  */
-public final class NullProvider extends ArityLambda implements Func0 {
+public final class NullProvider extends n1.h_2 implements m1.a {
     public static final NullProvider INSTANCE = new NullProvider(0);
 
     public NullProvider(int i) {
@@ -14,7 +11,7 @@ public final class NullProvider extends ArityLambda implements Func0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         return null;
     }
 }

@@ -1,0 +1,32 @@
+// Stand-in for Compose's snapshot MutableIntState (shortened library name): g reads, h writes;
+// writing a different value runs the compositions again.
+package C;
+
+public final class W0_2 implements h0_2 {
+    private int value;
+
+    public W0_2(int value) {
+        this.value = value;
+    }
+
+    public int g() {
+        return value;
+    }
+
+    public void h(int value) {
+        if (this.value != value) {
+            this.value = value;
+            s_2.invalidate();
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        h((Integer) value);
+    }
+}

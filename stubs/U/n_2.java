@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush (shortened library name).
+package U;
+
+public abstract class n_2 {
+}
