@@ -39,7 +39,8 @@ public final class s_2 implements n_2 {
         }
     }
 
-    private static final List<s_2> live = new ArrayList<>();
+    /** The composition running now, if any: the owner of the states it makes. */
+    private static s_2 current;
 
     public final d_2 a;
     public boolean O = true;
@@ -57,17 +58,19 @@ public final class s_2 implements n_2 {
     public s_2(Context context, ViewGroup root, m1.e_2 content) {
         this.a = new d_2(context, root);
         this.content = content;
-        live.add(this);
         compose();
     }
 
-    /** Runs every live composition again soon: a state was written. */
-    public static void invalidate() {
-        for (s_2 composition : live) {
-            if (!composition.scheduled) {
-                composition.scheduled = true;
-                composition.handler.post(composition::compose);
-            }
+    /** The composition that states made now belong to. */
+    public static s_2 owner() {
+        return current;
+    }
+
+    /** Runs owner's composition again soon, if there is one: one of its states was written. */
+    public static void invalidate(s_2 owner) {
+        if (owner != null && !owner.scheduled) {
+            owner.scheduled = true;
+            owner.handler.post(owner::compose);
         }
     }
 
@@ -82,7 +85,13 @@ public final class s_2 implements n_2 {
         provided.clear();
         provided.add(new Object[] {d0.s_2.a, a.context});
         a.begin();
-        content.l(this, 1);
+        s_2 outer = current;
+        current = this;
+        try {
+            content.l(this, 1);
+        } finally {
+            current = outer;
+        }
         a.end();
         Map<String, Object> old = slots;
         slots = next;
@@ -110,7 +119,6 @@ public final class s_2 implements n_2 {
     /** Ends the composition: forgets every remembered value and closes its windows. */
     public void dispose() {
         disposed = true;
-        live.remove(this);
         notifyChanges(slots.values(), Collections.emptyList(), false);
         slots = new HashMap<>();
         a.begin();

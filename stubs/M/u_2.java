@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotStateList (shortened library name): a list whose changes run
-// the compositions again; its list iterator is an M.C_2.
+// the composition that made it again; its list iterator is an M.C_2.
 package M;
 
 import java.util.AbstractList;
@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 public final class u_2 extends AbstractList<Object> {
+    private final C.s_2 owner = C.s_2.owner();
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override
@@ -22,7 +23,7 @@ public final class u_2 extends AbstractList<Object> {
     @Override
     public Object set(int index, Object element) {
         Object previous = items.set(index, element);
-        C.s_2.invalidate();
+        C.s_2.invalidate(owner);
         return previous;
     }
 
@@ -30,14 +31,14 @@ public final class u_2 extends AbstractList<Object> {
     public void add(int index, Object element) {
         items.add(index, element);
         modCount++;
-        C.s_2.invalidate();
+        C.s_2.invalidate(owner);
     }
 
     @Override
     public Object remove(int index) {
         Object removed = items.remove(index);
         modCount++;
-        C.s_2.invalidate();
+        C.s_2.invalidate(owner);
         return removed;
     }
 

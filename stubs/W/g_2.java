@@ -2,6 +2,7 @@
 package W;
 
 import android.graphics.Paint;
+import android.graphics.RectF;
 
 public interface g_2 {
     b_2 D();
@@ -25,6 +26,6 @@ public interface g_2 {
         long size = scope.c();
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(U.r_2.argb(color));
-        scope.D().a().canvas.drawArc(0, 0, T.c_2.d(size), T.c_2.e(size), startAngle, sweepAngle, true, paint);
+        scope.D().a().canvas.drawArc(new RectF(0, 0, T.c_2.d(size), T.c_2.e(size)), startAngle, sweepAngle, true, paint);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontFamily.Resolver (shortened library name): turns a font weight into
-// a Typeface of the default family, and keeps each one it made.
+// a Typeface of the default family, bold from 600 on, and keeps each one it made.
 package u0;
 
 import android.graphics.Typeface;
@@ -18,6 +18,7 @@ public final class d_2 {
     }
 
     public Typeface resolve(l_2 fontWeight) {
-        return typefaces.computeIfAbsent(weight(fontWeight), w -> Typeface.create(Typeface.DEFAULT, w, false));
+        return typefaces.computeIfAbsent(weight(fontWeight),
+                w -> Typeface.create(Typeface.DEFAULT, w >= 600 ? Typeface.BOLD : Typeface.NORMAL));
     }
 }
