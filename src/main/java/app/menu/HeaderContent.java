@@ -20,7 +20,7 @@ public final class HeaderContent implements m1.e_2 {
                 return d1.j_2.a;
             }
         }
-        // Both slots are static fields of MenuComposables, so this always shows the same bar and
+        // Both slots are static fields of ComposableCache, so this always shows the same bar and
         // body.
         ScaffoldComposables.showScaffold(androidx.compose.foundation.layout.c_2.b, ComposableCache.composableLambda1, null, null, null, 0, 0L, 0L, null, ComposableCache.composableLambda2, composer, 805306422, 508);
         return d1.j_2.a;
