@@ -1,5 +1,5 @@
 // Stand-in for Material's TextField (shortened library name): an EditText whose edits go to
-// onValueChange; its label becomes the hint.
+// onValueChange; its label becomes the hint. The field lives as long as its group.
 package A;
 
 public final class k1_2 {
@@ -13,7 +13,7 @@ public final class k1_2 {
             Object interactionSource, Object shape, Object colors, C.n_2 composer, int changed, int changed1,
             int changed2, int defaults) {
         C.s_2 composerImpl = (C.s_2) composer;
-        android.widget.EditText field = composerImpl.a.field(value, onValueChange);
+        android.widget.EditText field = composerImpl.a.field(composerImpl.groupId(), value, onValueChange);
         field.setEnabled((defaults & 8) != 0 || enabled);
         if (label != null) {
             label.l(composer, 0);

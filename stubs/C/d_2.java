@@ -25,6 +25,8 @@ public class d_2 {
     private final ArrayDeque<Long> contentColors = new ArrayDeque<>();
     private Map<String, Dialog> windows = new HashMap<>();
     private Map<String, Dialog> nextWindows = new HashMap<>();
+    private Map<String, EditText> fields = new HashMap<>();
+    private Map<String, EditText> nextFields = new HashMap<>();
 
     public d_2(Context context, ViewGroup root) {
         this.context = context;
@@ -37,6 +39,7 @@ public class d_2 {
         stack.push(root);
         contentColors.clear();
         nextWindows = new HashMap<>();
+        nextFields = new HashMap<>();
     }
 
     void end() {
@@ -51,6 +54,7 @@ public class d_2 {
             }
         }
         windows = nextWindows;
+        fields = nextFields;
     }
 
     public int px(float dp) {
@@ -170,25 +174,38 @@ public class d_2 {
         return button;
     }
 
-    /** Adds a text field showing value; each edit is handed to onValueChange. */
-    public EditText field(String value, m1.c_2 onValueChange) {
-        EditText field = new EditText(context);
-        field.setText(value);
-        field.setSingleLine(true);
-        field.addTextChangedListener(new android.text.TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
+    /**
+     * Adds a text field showing value; each edit is handed to onValueChange. The field made for
+     * the same group id in the last run is kept, so that it keeps its focus and cursor.
+     */
+    public EditText field(String id, String value, m1.c_2 onValueChange) {
+        EditText field = fields.get(id);
+        if (field == null) {
+            EditText made = new EditText(context);
+            made.setSingleLine(true);
+            made.addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
 
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
 
-            @Override
-            public void afterTextChanged(android.text.Editable s) {
-                onValueChange.o(s.toString());
-            }
-        });
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    ((m1.c_2) made.getTag()).o(s.toString());
+                }
+            });
+            field = made;
+        } else if (field.getParent() != null) {
+            ((ViewGroup) field.getParent()).removeView(field);
+        }
+        field.setTag(onValueChange);
+        if (!field.getText().toString().equals(value)) {
+            field.setText(value);
+        }
+        nextFields.put(id, field);
         push(field);
         return field;
     }

@@ -5,6 +5,7 @@ import android.media.AudioManager;
 import android.media.ToneGenerator;
 
 import app.menu.AllocationsAction;
+import app.menu.ButtonSwitchContent;
 import app.menu.CategoryListBuilder;
 import app.menu.CategoryListComposable;
 import app.menu.CategoryMover;
@@ -29,7 +30,6 @@ import app.menu.TimerPhase;
 import app.menu.TitledField;
 import app.menu.ToggleButtonLabel;
 import app.menu.ToggleIntervalsAction;
-import app.menu.ButtonSwitchContent;
 import app.timer.TimerComposeUtils;
 
 import async.SuspendHandle;
