@@ -160,16 +160,16 @@ public final class l_2 {
 
         composerImpl.U(-1009398215);
         if (((Boolean) showConfirmationDialog.getValue()).booleanValue()) {
-            int minutesWithMinutes = 0;
+            int segments = 0;
             for (Object category : categories) {
                 Integer minutes = (Integer) allocations.get(category);
                 if (minutes != null && minutes.intValue() > 0) {
-                    minutesWithMinutes++;
+                    segments++;
                 }
             }
             // With intervals, a break follows every category with minutes but the last.
-            int extraMinutes = ((Boolean) withIntervals.getValue()).booleanValue() && minutesWithMinutes > 1
-                    ? (minutesWithMinutes - 1) * BREAK_MINUTES : 0;
+            int extraMinutes = ((Boolean) withIntervals.getValue()).booleanValue() && segments > 1
+                    ? (segments - 1) * BREAK_MINUTES : 0;
             f(allocated, allocated == totalTime.g(), new TimerCompletionAction(extraMinutes, categories,
                     categoryAllocations, totalTime, playBuzzerTrigger, timerRunning, isPaused, remainingTotalTime,
                     currentCategoryIndex, remainingTimeInSegment, currentScreen, showConfirmationDialog),
