@@ -212,9 +212,9 @@ public final class s_2 implements n_2 {
         throw new IllegalStateException("the stand-in composer builds every node anew");
     }
 
-    /** The values provided here. */
+    /** The locals map that a node gets; the stand-in's nodes read none. */
     public v0_2 p() {
-        return new v0_2(new ArrayList<>(provided));
+        return v0_2.EMPTY;
     }
 
     /** Reads a composition local: the value provided last, else the key's default. */

@@ -1,13 +1,11 @@
-// Stand-in for Compose's composition-local map (shortened library name): the values provided
-// where a node was emitted, newest last.
+// Stand-in for Compose's composition-local map (shortened library name). The stand-in's nodes are
+// widgets that read no locals, so the map a node gets holds nothing; locals are read through
+// C.s_2.m.
 package C;
 
-import java.util.List;
-
 public final class v0_2 {
-    public final List<Object[]> provided;
+    static final v0_2 EMPTY = new v0_2();
 
-    public v0_2(List<Object[]> provided) {
-        this.provided = provided;
+    private v0_2() {
     }
 }
