@@ -13,14 +13,22 @@ public final class E_2 {
     private E_2() {
     }
 
-    /** A launched block's root continuation; its keys say when it must start again. */
-    private static final class Launched implements s_2.Remembered, SuspendHandle {
+    /** An effect remembered with its keys, which say when it must start again. */
+    private abstract static class Keyed implements s_2.Remembered {
         final List<Object> keys;
+
+        Keyed(List<Object> keys) {
+            this.keys = keys;
+        }
+    }
+
+    /** A launched block's root continuation. */
+    private static final class Launched extends Keyed implements SuspendHandle {
         final m1.e_2 block;
         boolean cancelled;
 
         Launched(List<Object> keys, m1.e_2 block) {
-            this.keys = keys;
+            super(keys);
             this.block = block;
         }
 
@@ -39,13 +47,12 @@ public final class E_2 {
         }
     }
 
-    private static final class Disposable implements s_2.Remembered {
-        final List<Object> keys;
+    private static final class Disposable extends Keyed {
         final m1.c_2 effect;
         P_2 result;
 
         Disposable(List<Object> keys, m1.c_2 effect) {
-            this.keys = keys;
+            super(keys);
             this.effect = effect;
         }
 
@@ -69,30 +76,25 @@ public final class E_2 {
         return root instanceof Launched && ((Launched) root).cancelled;
     }
 
-    private static void remember(C.n_2 composer, int key, List<Object> keys, s_2.Remembered made) {
+    private static void remember(C.n_2 composer, int key, Keyed made) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.U(key);
         Object remembered = composerImpl.K();
-        List<Object> rememberedKeys = remembered instanceof Launched ? ((Launched) remembered).keys
-                : remembered instanceof Disposable ? ((Disposable) remembered).keys : null;
-        if (!keys.equals(rememberedKeys)) {
+        if (!(remembered instanceof Keyed) || !made.keys.equals(((Keyed) remembered).keys)) {
             composerImpl.g0(made);
         }
         composerImpl.t(false);
     }
 
     public static void d(Object key, m1.e_2 block, C.n_2 composer, int changed) {
-        List<Object> keys = Arrays.asList(key);
-        remember(composer, 1179185413, keys, new Launched(keys, block));
+        remember(composer, 1179185413, new Launched(Arrays.asList(key), block));
     }
 
     public static void e(Object key1, Object key2, m1.e_2 block, C.n_2 composer, int changed) {
-        List<Object> keys = Arrays.asList(key1, key2);
-        remember(composer, 590241125, keys, new Launched(keys, block));
+        remember(composer, 590241125, new Launched(Arrays.asList(key1, key2), block));
     }
 
     public static void b(Object key, m1.c_2 effect, C.n_2 composer, int changed) {
-        List<Object> keys = Arrays.asList(key);
-        remember(composer, -1371986847, keys, new Disposable(keys, effect));
+        remember(composer, -1371986847, new Disposable(Arrays.asList(key), effect));
     }
 }
