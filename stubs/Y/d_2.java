@@ -17,6 +17,6 @@ public final class d_2 {
     }
 
     public e_2 b() {
-        return new e_2(name, paths);
+        return new e_2(name, paths, 0);
     }
 }

@@ -23,10 +23,10 @@ public final class u_2 {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** The "timer off" icon, a placeholder built on first use. */
+    /** The "timer off" icon, a placeholder built on first use: grey. */
     public static Y.e_2 H() {
         if (timerOff == null) {
-            timerOff = Y.e_2.placeholder("Filled.TimerOff");
+            timerOff = Y.e_2.placeholder("Filled.TimerOff", 0xFF616161);
         }
         return timerOff;
     }

@@ -482,10 +482,10 @@ public final class l_2 {
         }
     }
 
-    /** Stand-in: the "timer" icon, a placeholder built on first use. */
+    /** Stand-in: the "timer" icon, a placeholder built on first use: green. */
     public static Y.e_2 f0() {
         if (timer == null) {
-            timer = Y.e_2.placeholder("Filled.Timer");
+            timer = Y.e_2.placeholder("Filled.Timer", 0xFF2E7D32);
         }
         return timer;
     }

@@ -49,9 +49,11 @@ public final class Screen {
             if (view instanceof EditText) {
                 out.append("<").append(((EditText) view).getText()).append("|").append(((EditText) view).getHint()).append(">\n");
             } else if (view instanceof Button) {
-                out.append("[").append(((Button) view).getText()).append(view.isEnabled() ? "]" : "] (disabled)");
+                // An icon button has no word: its description stands for it.
                 CharSequence description = view.getContentDescription();
-                out.append(description != null && !description.toString().contentEquals(((Button) view).getText())
+                CharSequence word = ((Button) view).getText().length() > 0 ? ((Button) view).getText() : description;
+                out.append("[").append(word).append(view.isEnabled() ? "]" : "] (disabled)");
+                out.append(description != null && !description.toString().contentEquals(word)
                         ? " (" + description + ")\n" : "\n");
             } else if (view instanceof TextView && view.getId() == View.NO_ID) {
                 out.append(((TextView) view).getText()).append("\n");
