@@ -64,9 +64,7 @@ public class CountdownTest {
         assertFalse(screenKeptOn());
     }
 
-    @Test
-    public void thePieChartShowsTheSlicesTheElapsedPartAndTheLabels() {
-        start().wait(30);
+    private ShadowLegacyCanvas drawnPie() {
         View pie = null;
         for (View view : screen.views()) {
             if (view.getClass().getEnclosingClass() == androidx.compose.foundation.layout.b_2.class) {
@@ -75,7 +73,13 @@ public class CountdownTest {
         }
         Canvas canvas = new Canvas(Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888));
         pie.draw(canvas);
-        ShadowLegacyCanvas drawn = (ShadowLegacyCanvas) Shadow.extract(canvas);
+        return (ShadowLegacyCanvas) Shadow.extract(canvas);
+    }
+
+    @Test
+    public void thePieChartShowsTheSlicesTheElapsedPartAndTheLabels() {
+        start().wait(30);
+        ShadowLegacyCanvas drawn = drawnPie();
         // Slices Work 1, Study 4, Exercise 0 of 5 minutes from the top, then half of Work covered.
         float[][] arcs = {{-90, 72}, {-18, 288}, {270, 0}, {-90, 36}};
         assertEquals(arcs.length, drawn.getArcPaintHistoryCount());
@@ -98,6 +102,20 @@ public class CountdownTest {
         assertEquals(2, tones());
         screen.wait(300);
         assertTrue(screen.text().contains("Study\n4:00"));
+    }
+
+    @Test
+    public void onABreakAfterACategoryNamedBreakItsSliceIsFullyCovered() {
+        screen.tap("Without intervals").tap("Next").tap("Add category").type("Break").tap("Add").tap("Move up", 3);
+        screen.tap("+", 2);
+        for (int i = 0; i < 4; i++) {
+            screen.tap("+", 3);
+        }
+        screen.tap("Start").tap("Confirm").wait(70);
+        assertTrue(screen.text().contains("Break\n4:50"));
+        // Slices Work 0, Study 0, Break 1, Exercise 4, then the overlays: Work, Study, all of Break.
+        ShadowLegacyCanvas drawn = drawnPie();
+        assertEquals(72, drawn.getDrawnArc(drawn.getArcPaintHistoryCount() - 1).sweepAngle, 0.01f);
     }
 
     @Test

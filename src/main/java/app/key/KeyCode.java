@@ -35,10 +35,10 @@ public final class KeyCode {
       A.b_2.m(259, 260, 261, 262, 263);
       A.b_2.m(280, 281, 282, 283, 5);
       androidx.compose.ui.input.key.a.a(6);
-      DpadLeft = androidx.compose.ui.input.key.a.a(19);
-      DpadRight = androidx.compose.ui.input.key.a.a(20);
-      DpadUp = androidx.compose.ui.input.key.a.a(21);
-      DpadDown = androidx.compose.ui.input.key.a.a(22);
+      DpadUp = androidx.compose.ui.input.key.a.a(19);
+      DpadDown = androidx.compose.ui.input.key.a.a(20);
+      DpadLeft = androidx.compose.ui.input.key.a.a(21);
+      DpadRight = androidx.compose.ui.input.key.a.a(22);
       DpadCenter = androidx.compose.ui.input.key.a.a(23);
       A.b_2.m(268, 269, 270, 271, 24);
       A.b_2.m(25, 26, 27, 28, 7);

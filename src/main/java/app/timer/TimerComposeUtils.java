@@ -34,8 +34,9 @@ public final class TimerComposeUtils {
         A.b_2.q(composerImpl, androidx.compose.foundation.layout.c_2.a, p.s_2.a(p.i_2.c, O.b_2.o, composerImpl));
         A.s1_2.b(title, null, 0L, x0.j_2.r(28), null, u0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 199680, 0, 131030);
-        // On a break the current category is over: its slice is fully covered.
-        int pieRemaining = title.equals(currentCategory) ? remainingTimeInSegment : 0;
+        // On a break the current category is over: its slice is fully covered. The running screen's
+        // title is the current category itself, a break's the break text, even for a category so named.
+        int pieRemaining = title == currentCategory ? remainingTimeInSegment : 0;
         d1.l_2.d(categories, categoryAllocations, totalTime, pieRemaining, currentCategory,
                 androidx.compose.foundation.layout.c_2.f(O.n_2.b, 240), composerImpl, 0, 0);
         TimerControlRow(isPaused ? 2131427338 : 2131427337, clock(remainingTimeInSegment), remainingTotalTime,

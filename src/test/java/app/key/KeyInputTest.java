@@ -26,4 +26,12 @@ public final class KeyInputTest {
       assertTrue(node.onKeyEvent(back));
       assertEquals(KeyCode.Back, androidx.compose.ui.input.key.a.a(got[0].nativeKeyEvent.getKeyCode()));
    }
+
+   @Test
+   public void arrowKeysAreNamedByTheirAndroidCodes() {
+      assertEquals(KeyCode.DpadUp, androidx.compose.ui.input.key.a.a(KeyEvent.KEYCODE_DPAD_UP));
+      assertEquals(KeyCode.DpadDown, androidx.compose.ui.input.key.a.a(KeyEvent.KEYCODE_DPAD_DOWN));
+      assertEquals(KeyCode.DpadLeft, androidx.compose.ui.input.key.a.a(KeyEvent.KEYCODE_DPAD_LEFT));
+      assertEquals(KeyCode.DpadRight, androidx.compose.ui.input.key.a.a(KeyEvent.KEYCODE_DPAD_RIGHT));
+   }
 }
