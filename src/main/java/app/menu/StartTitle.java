@@ -9,8 +9,8 @@ import d1.j_2;
  * Stateless singleton, held as composableLambda7. It skips only when changed & 11 equals 2 and the
  * composer permits it.
  */
-public final class ButtonSlotContent implements m1.e_2 {
-   public static final ButtonSlotContent INSTANCE = new ButtonSlotContent();
+public final class StartTitle implements m1.e_2 {
+   public static final StartTitle INSTANCE = new StartTitle();
 
    @Override
    public final Object l(Object composerArg, Object changedArg) {

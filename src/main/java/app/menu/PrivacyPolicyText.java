@@ -2,8 +2,8 @@ package app.menu;
 
 import A.s1_2;
 
-public final class TitleTextContent implements m1.e_2 {
-    public static final TitleTextContent INSTANCE = new TitleTextContent();
+public final class PrivacyPolicyText implements m1.e_2 {
+    public static final PrivacyPolicyText INSTANCE = new PrivacyPolicyText();
 
     @Override
     public final Object l(Object obj, Object obj2) {

@@ -6,8 +6,8 @@ import A.s1_2;
  * Stateless content shared through INSTANCE. It draws one string resource and is skipped when the
  * flags and composer allow.
  */
-public final class TertiaryButtonContent implements m1.e_2 {
-    public static final TertiaryButtonContent INSTANCE = new TertiaryButtonContent();
+public final class StopText implements m1.e_2 {
+    public static final StopText INSTANCE = new StopText();
 
     @Override
     public final Object l(Object composerObject, Object changedObject) {

@@ -7,11 +7,11 @@ import d1.j_2;
 import e1.u_2;
 
 /**
- * Stateless singleton, held as composableLambda8. It redraws unless changed & 81 equals 16 and the
- * composer allows skipping.
+ * Stateless singleton, held as composableLambda6. It skips only when changed & 81 equals 16 and
+ * the composer allows skipping.
  */
-public final class ButtonLabelC implements m1.f_2 {
-   public static final ButtonLabelC INSTANCE = new ButtonLabelC();
+public final class DialogBackLabel implements m1.f_2 {
+   public static final DialogBackLabel INSTANCE = new DialogBackLabel();
 
    @Override
    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
@@ -23,7 +23,7 @@ public final class ButtonLabelC implements m1.f_2 {
       if((changed & 81) == 16 && (composerImpl = (s_2)composer).B()) {
          composerImpl.P();
       } else {
-         s1_2.b(d0.s_2.M(2131427456, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         s1_2.b(d0.s_2.M(2131427335, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
       return j_2.a;

@@ -2,12 +2,8 @@ package app.menu;
 
 import A.s1_2;
 
-/**
- * Stateless label shared through INSTANCE. Drawing is skipped only when the masked flags equal 16
- * and the composer allows it.
- */
-public final class OctonaryButtonContent implements m1.f_2 {
-    public static final OctonaryButtonContent INSTANCE = new OctonaryButtonContent();
+public final class CancelLabel implements m1.f_2 {
+    public static final CancelLabel INSTANCE = new CancelLabel();
 
     @Override
     public final Object k(Object scopeObject, Object composerObject, Object changedObject) {
@@ -15,6 +11,8 @@ public final class OctonaryButtonContent implements m1.f_2 {
         C.n_2 composer = (C.n_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         e1.u_2.p(rowScope, "$this$Button");
+        // Drawing is skipped only when the masked change flags equal 16 and the composer allows
+        // it. Otherwise the text is always drawn.
         if ((changed & 81) == 16) {
             C.s_2 composerImpl = (C.s_2) composer;
             if (composerImpl.B()) {
@@ -22,7 +20,7 @@ public final class OctonaryButtonContent implements m1.f_2 {
                 return d1.j_2.a;
             }
         }
-        s1_2.b(d0.s_2.M(2131427421, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        s1_2.b(d0.s_2.M(2131427344, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return d1.j_2.a;
     }
 }

@@ -6,8 +6,8 @@ import A.s1_2;
  * Stateless content shared through INSTANCE. It draws one string resource and is skipped when the
  * flags and composer allow.
  */
-public final class SenaryButtonContent implements m1.e_2 {
-    public static final SenaryButtonContent INSTANCE = new SenaryButtonContent();
+public final class CategoryNameLabel implements m1.e_2 {
+    public static final CategoryNameLabel INSTANCE = new CategoryNameLabel();
 
     @Override
     public final Object l(Object composerObject, Object changedObject) {
@@ -20,7 +20,7 @@ public final class SenaryButtonContent implements m1.e_2 {
                 return d1.j_2.a;
             }
         }
-        s1_2.b(d0.s_2.M(2131427330, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        s1_2.b(d0.s_2.M(2131427345, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return d1.j_2.a;
     }
 }

@@ -2,8 +2,8 @@ package app.menu;
 
 import A.s1_2;
 
-public final class PrimaryButtonContent implements m1.f_2 {
-    public static final PrimaryButtonContent INSTANCE = new PrimaryButtonContent();
+public final class AddConfirmLabel implements m1.f_2 {
+    public static final AddConfirmLabel INSTANCE = new AddConfirmLabel();
 
     @Override
     public final Object k(Object scopeObject, Object composerObject, Object changedObject) {
@@ -20,7 +20,7 @@ public final class PrimaryButtonContent implements m1.f_2 {
                 return d1.j_2.a;
             }
         }
-        s1_2.b(d0.s_2.M(2131427423, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        s1_2.b(d0.s_2.M(2131427328, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return d1.j_2.a;
     }
 }

@@ -5,8 +5,8 @@ import A.s1_2;
 /**
  * Shows a single string resource as text. It holds no state, so one shared instance is reused.
  */
-public final class ResourceTextContent implements m1.e_2 {
-    public static final ResourceTextContent INSTANCE = new ResourceTextContent();
+public final class AboutAppText implements m1.e_2 {
+    public static final AboutAppText INSTANCE = new AboutAppText();
 
     @Override
     public final Object l(Object obj, Object obj2) {
