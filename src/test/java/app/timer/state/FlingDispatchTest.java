@@ -12,7 +12,7 @@ import unit.VelocityValue;
 
 public final class FlingDispatchTest {
     /** Consumes a fixed velocity, or suspends and keeps its continuation; records what it saw. */
-    private static final class Connection implements TimeSource {
+    private static final class Connection implements NestedScrollConnection {
         final long consumes;
         final boolean suspends;
         long seenConsumed;
@@ -24,15 +24,15 @@ public final class FlingDispatchTest {
             this.suspends = suspends;
         }
 
-        public long offset(long consumed, long available, int source) {
+        public long onPostScroll(long consumed, long available, int source) {
             return VelocityValue.ZERO;
         }
 
-        public long readValue(long available, int source) {
+        public long onPreScroll(long available, int source) {
             return VelocityValue.ZERO;
         }
 
-        public Object update(long consumed, long available, SuspendHandle continuation) {
+        public Object onPostFling(long consumed, long available, SuspendHandle continuation) {
             seenConsumed = consumed;
             seenAvailable = available;
             if (suspends) {
@@ -42,7 +42,7 @@ public final class FlingDispatchTest {
             return new VelocityValue(consumes);
         }
 
-        public Object initialize(long available, SuspendHandle continuation) {
+        public Object onPreFling(long available, SuspendHandle continuation) {
             seenAvailable = available;
             return new VelocityValue(consumes);
         }
@@ -50,13 +50,13 @@ public final class FlingDispatchTest {
 
     private final Connection child = new Connection(of(1f, 0f), false);
     private final Connection parent = new Connection(of(0f, 2f), true);
-    private final UpdateDispatcher caller = new UpdateDispatcher();
+    private final NestedScrollDispatcher caller = new NestedScrollDispatcher();
 
     public FlingDispatchTest() {
         // caller -> impl1 (child) -> impl2 (parent) -> no parent
-        UpdateDispatcher toParent = new UpdateDispatcher();
-        toParent.parent = new TimeSourceImpl(parent, new UpdateDispatcher());
-        caller.parent = new TimeSourceImpl(child, toParent);
+        NestedScrollDispatcher toParent = new NestedScrollDispatcher();
+        toParent.parent = new ChainedConnection(parent, new NestedScrollDispatcher());
+        caller.parent = new ChainedConnection(child, toParent);
     }
 
     @Test
@@ -64,7 +64,7 @@ public final class FlingDispatchTest {
         Object[] got = new Object[1];
         SuspendHandle done = result -> got[0] = result;
 
-        assertSame(SuspendStep.SUSPENDED, caller.dispatchUpdate(of(5f, 5f), of(10f, 10f), done));
+        assertSame(SuspendStep.SUSPENDED, caller.dispatchPostFling(of(5f, 5f), of(10f, 10f), done));
         assertNull(got[0]);
         assertEquals(of(6f, 5f), parent.seenConsumed);
         assertEquals(of(9f, 10f), parent.seenAvailable);
@@ -75,7 +75,7 @@ public final class FlingDispatchTest {
 
     @Test
     public void preFlingLetsTheParentConsumeFirst() {
-        Object result = caller.dispatchInitialize(of(10f, 10f), done -> { });
+        Object result = caller.dispatchPreFling(of(10f, 10f), done -> { });
         assertEquals(of(10f, 8f), child.seenAvailable);
         assertEquals(of(1f, 2f), ((VelocityValue) result).value);
     }

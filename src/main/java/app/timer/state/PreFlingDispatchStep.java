@@ -4,16 +4,16 @@ import async.SuspendHandle;
 import asyncimpl.SuspendStep;
 
 /**
- * Keeps the result and label of a suspended dispatchUpdate call, so that call can continue.
+ * Keeps the result and label of a suspended dispatchPreFling call, so that call can continue.
  */
-public final class ContinuationForA extends SuspendStep {
+public final class PreFlingDispatchStep extends SuspendStep {
     public Object result;
     public int label;
-    public final UpdateDispatcher this$0;
+    public final NestedScrollDispatcher dispatcher;
 
-    public ContinuationForA(UpdateDispatcher dispatcher, SuspendHandle continuation) {
+    public PreFlingDispatchStep(NestedScrollDispatcher dispatcher, SuspendHandle continuation) {
         super(continuation);
-        this.this$0 = dispatcher;
+        this.dispatcher = dispatcher;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ContinuationForA extends SuspendStep {
         this.result = obj;
         // marks the call as a resumption of the suspended call
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.dispatchUpdate(0L, 0L, this);
+        return this.dispatcher.dispatchPreFling(0L, this);
     }
 }

@@ -4,16 +4,16 @@ import async.SuspendHandle;
 import asyncimpl.SuspendStep;
 
 /**
- * Keeps the result and label of a suspended dispatchInitialize call, so that call can continue.
+ * Keeps the result and label of a suspended dispatchPostFling call, so that call can continue.
  */
-public final class ContinuationForB extends SuspendStep {
+public final class PostFlingDispatchStep extends SuspendStep {
     public Object result;
     public int label;
-    public final UpdateDispatcher this$0;
+    public final NestedScrollDispatcher dispatcher;
 
-    public ContinuationForB(UpdateDispatcher dispatcher, SuspendHandle continuation) {
+    public PostFlingDispatchStep(NestedScrollDispatcher dispatcher, SuspendHandle continuation) {
         super(continuation);
-        this.this$0 = dispatcher;
+        this.dispatcher = dispatcher;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ContinuationForB extends SuspendStep {
         this.result = obj;
         // marks the call as a resumption of the suspended call
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.dispatchInitialize(0L, this);
+        return this.dispatcher.dispatchPostFling(0L, 0L, this);
     }
 }

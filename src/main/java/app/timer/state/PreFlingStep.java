@@ -4,19 +4,19 @@ import async.SuspendHandle;
 import asyncimpl.SuspendStep;
 
 /**
- * Keeps the result and state of a suspended TimeSourceImpl.update call, so that call can continue.
+ * Keeps the result and state of a suspended ChainedConnection.onPreFling call, so that call can
+ * continue.
  */
-public final class ContinuationForI extends SuspendStep {
-    public TimeSourceImpl L$0;
-    public long J$0;
-    public long J$1;
+public final class PreFlingStep extends SuspendStep {
+    public ChainedConnection savedLink;
+    public long velocity;
     public Object result;
     public int state;
-    public final TimeSourceImpl this$0;
+    public final ChainedConnection link;
 
-    public ContinuationForI(TimeSourceImpl source, SuspendHandle continuation) {
+    public PreFlingStep(ChainedConnection link, SuspendHandle continuation) {
         super(continuation);
-        this.this$0 = source;
+        this.link = link;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ContinuationForI extends SuspendStep {
         this.result = obj;
         // marks the call as a resumption of the suspended call
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.update(0L, 0L, this);
+        return this.link.onPreFling(0L, this);
     }
 }

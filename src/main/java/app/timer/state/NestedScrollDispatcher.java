@@ -7,35 +7,35 @@ import unit.VelocityValue;
 /**
  * Passes a connection's fling velocities on to its parent. With no parent, nothing is consumed.
  */
-public final class UpdateDispatcher {
+public final class NestedScrollDispatcher {
     /** The connection above this one, or null at the top. */
-    public TimeSource parent;
+    public NestedScrollConnection parent;
 
     /**
      * Gives the parent what is left after a fling and returns what the parent consumed.
      */
-    public final Object dispatchUpdate(long consumed, long available, SuspendHandle continuation) {
-        ContinuationForA step;
-        if (continuation instanceof ContinuationForA) {
-            step = (ContinuationForA) continuation;
+    public final Object dispatchPostFling(long consumed, long available, SuspendHandle continuation) {
+        PostFlingDispatchStep step;
+        if (continuation instanceof PostFlingDispatchStep) {
+            step = (PostFlingDispatchStep) continuation;
             if ((step.label & Integer.MIN_VALUE) != 0) {
                 step.label -= Integer.MIN_VALUE;
             } else {
-                step = new ContinuationForA(this, continuation);
+                step = new PostFlingDispatchStep(this, continuation);
             }
         } else {
-            step = new ContinuationForA(this, continuation);
+            step = new PostFlingDispatchStep(this, continuation);
         }
 
         Object outcome = step.result;
         switch (step.label) {
             case 0:
-                TimeSource parent = this.parent;
+                NestedScrollConnection parent = this.parent;
                 if (parent == null) {
                     return new VelocityValue(VelocityValue.ZERO);
                 }
                 step.label = 1;
-                outcome = parent.update(consumed, available, step);
+                outcome = parent.onPostFling(consumed, available, step);
                 if (outcome == SuspendStep.SUSPENDED) {
                     return outcome;
                 }
@@ -52,28 +52,28 @@ public final class UpdateDispatcher {
     /**
      * Gives the parent the velocity before a fling and returns what the parent consumed.
      */
-    public final Object dispatchInitialize(long available, SuspendHandle continuation) {
-        ContinuationForB step;
-        if (continuation instanceof ContinuationForB) {
-            step = (ContinuationForB) continuation;
+    public final Object dispatchPreFling(long available, SuspendHandle continuation) {
+        PreFlingDispatchStep step;
+        if (continuation instanceof PreFlingDispatchStep) {
+            step = (PreFlingDispatchStep) continuation;
             if ((step.label & Integer.MIN_VALUE) != 0) {
                 step.label -= Integer.MIN_VALUE;
             } else {
-                step = new ContinuationForB(this, continuation);
+                step = new PreFlingDispatchStep(this, continuation);
             }
         } else {
-            step = new ContinuationForB(this, continuation);
+            step = new PreFlingDispatchStep(this, continuation);
         }
 
         Object outcome = step.result;
         switch (step.label) {
             case 0:
-                TimeSource parent = this.parent;
+                NestedScrollConnection parent = this.parent;
                 if (parent == null) {
                     return new VelocityValue(VelocityValue.ZERO);
                 }
                 step.label = 1;
-                outcome = parent.initialize(available, step);
+                outcome = parent.onPreFling(available, step);
                 if (outcome == SuspendStep.SUSPENDED) {
                     return outcome;
                 }

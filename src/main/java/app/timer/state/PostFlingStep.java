@@ -4,19 +4,19 @@ import async.SuspendHandle;
 import asyncimpl.SuspendStep;
 
 /**
- * Keeps the result and state of a suspended TimeSourceImpl.initialize call, so that call can
- * continue.
+ * Keeps the result and state of a suspended ChainedConnection.onPostFling call, so it can continue.
  */
-public final class ContinuationForU extends SuspendStep {
-    public TimeSourceImpl L$0;
-    public long timestamp;
+public final class PostFlingStep extends SuspendStep {
+    public ChainedConnection savedLink;
+    public long consumed;
+    public long available;
     public Object result;
     public int state;
-    public final TimeSourceImpl this$0;
+    public final ChainedConnection link;
 
-    public ContinuationForU(TimeSourceImpl source, SuspendHandle continuation) {
+    public PostFlingStep(ChainedConnection link, SuspendHandle continuation) {
         super(continuation);
-        this.this$0 = source;
+        this.link = link;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ContinuationForU extends SuspendStep {
         this.result = obj;
         // marks the call as a resumption of the suspended call
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.initialize(0L, this);
+        return this.link.onPostFling(0L, 0L, this);
     }
 }
