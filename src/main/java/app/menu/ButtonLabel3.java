@@ -15,7 +15,7 @@ public final class ButtonLabel3 implements m1.f_2 {
         e1.u_2.p(scope, "$this$Button");
         // nothing changed: let the composer skip this group
         if ((intValue & 81) == 16) {
-            C.s_2 composerImpl = (C.s_2) ((C.n_2) obj2);
+            C.s_2 composerImpl = (C.s_2) obj2;
             if (composerImpl.B()) {
                 composerImpl.P();
                 return d1.j_2.a;
