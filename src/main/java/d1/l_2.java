@@ -14,7 +14,7 @@ import app.menu.CategoryScreenComposable;
 import app.menu.ComposableCache;
 import app.menu.ConfirmDialogComposable;
 import app.menu.DropdownMenuContent;
-import app.menu.FlagComposable;
+import app.menu.BuzzerComposable;
 import app.menu.HintColumnContent;
 import app.menu.KeepScreenOnEffect;
 import app.menu.LabeledButtonContent;
@@ -459,7 +459,7 @@ public final class l_2 {
         C.E_2.d(Integer.valueOf(trigger), new Buzzer(trigger, soundOn), composerImpl, 0);
         C.y0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FlagComposable(trigger, changed, soundOn);
+            endRestartGroup.d = new BuzzerComposable(trigger, changed, soundOn);
         }
     }
 

@@ -9,36 +9,36 @@ import java.util.Map;
  * ignored.
  */
 public final class CategoryScreenComposable implements m1.e_2 {
-    public final int $repeatCount;
+    public final int $totalTime;
     public final List $categories;
     public final List $originalCategories;
     public final Map $categoryAllocations;
     public final m1.c_2 $onAllocationsChange;
-    public final m1.a $onDecisionClick;
+    public final m1.a $onStartClick;
     public final m1.a $onBackClick;
     public final m1.a $onAddCategoryClick;
     public final m1.c_2 $onDeleteCategory;
     public final m1.e_2 $onMoveCategory;
-    public final boolean $enabled;
+    public final boolean $soundOn;
     public final m1.a $onMuteClick;
     public final int $changedFlags;
     public final int $defaultFlags;
 
-    public CategoryScreenComposable(int repeatCount, List categories, List originalCategories, Map categoryAllocations,
-            m1.c_2 onAllocationsChange, m1.a onDecisionClick, m1.a onBackClick, m1.a onAddCategoryClick,
-            m1.c_2 onDeleteCategory, m1.e_2 onMoveCategory, boolean enabled, m1.a onMuteClick, int changedFlags,
+    public CategoryScreenComposable(int totalTime, List categories, List originalCategories, Map categoryAllocations,
+            m1.c_2 onAllocationsChange, m1.a onStartClick, m1.a onBackClick, m1.a onAddCategoryClick,
+            m1.c_2 onDeleteCategory, m1.e_2 onMoveCategory, boolean soundOn, m1.a onMuteClick, int changedFlags,
             int defaultFlags) {
-        this.$repeatCount = repeatCount;
+        this.$totalTime = totalTime;
         this.$categories = categories;
         this.$originalCategories = originalCategories;
         this.$categoryAllocations = categoryAllocations;
         this.$onAllocationsChange = onAllocationsChange;
-        this.$onDecisionClick = onDecisionClick;
+        this.$onStartClick = onStartClick;
         this.$onBackClick = onBackClick;
         this.$onAddCategoryClick = onAddCategoryClick;
         this.$onDeleteCategory = onDeleteCategory;
         this.$onMoveCategory = onMoveCategory;
-        this.$enabled = enabled;
+        this.$soundOn = soundOn;
         this.$onMuteClick = onMuteClick;
         this.$changedFlags = changedFlags;
         this.$defaultFlags = defaultFlags;
@@ -49,7 +49,7 @@ public final class CategoryScreenComposable implements m1.e_2 {
         C.n_2 composer = (C.n_2) obj;
         ((Integer) obj2).intValue();
         // Each captured reference goes through e1.u_2.p with its captured name before use.
-        // $repeatCount and $enabled are primitives, so they skip this step.
+        // $totalTime and $soundOn are primitives, so they skip this step.
         List $categories = this.$categories;
         e1.u_2.p($categories, "$categories");
         List $originalCategories = this.$originalCategories;
@@ -58,8 +58,8 @@ public final class CategoryScreenComposable implements m1.e_2 {
         e1.u_2.p($categoryAllocations, "$categoryAllocations");
         m1.c_2 $onAllocationsChange = this.$onAllocationsChange;
         e1.u_2.p($onAllocationsChange, "$onAllocationsChange");
-        m1.a $onDecisionClick = this.$onDecisionClick;
-        e1.u_2.p($onDecisionClick, "$onDecisionClick");
+        m1.a $onStartClick = this.$onStartClick;
+        e1.u_2.p($onStartClick, "$onStartClick");
         m1.a $onBackClick = this.$onBackClick;
         e1.u_2.p($onBackClick, "$onBackClick");
         m1.a $onAddCategoryClick = this.$onAddCategoryClick;
@@ -74,8 +74,8 @@ public final class CategoryScreenComposable implements m1.e_2 {
         // flags pass through without it.
         int changed = C.u_2.m(this.$changedFlags | 1);
         int defaults = C.u_2.m(this.$defaultFlags);
-        d1.l_2.c(this.$repeatCount, $categories, $originalCategories, $categoryAllocations, $onAllocationsChange,
-                $onDecisionClick, $onBackClick, $onAddCategoryClick, $onDeleteCategory, $onMoveCategory, this.$enabled,
+        d1.l_2.c(this.$totalTime, $categories, $originalCategories, $categoryAllocations, $onAllocationsChange,
+                $onStartClick, $onBackClick, $onAddCategoryClick, $onDeleteCategory, $onMoveCategory, this.$soundOn,
                 $onMuteClick, composer, changed, defaults);
         return d1.j_2.a;
     }
