@@ -16,11 +16,11 @@ import java.util.Map;
  */
 public final class CategoryPanelContent implements m1.e_2 {
    public final int sizeA;
-   public final int allocationCount;
+   public final int remainingTotalTime;
    public final List categories;
    public final String currentCategory;
    public final String title;
-   public final boolean showAddButton;
+   public final boolean isPaused;
    public final boolean isMuted;
    public final int sizeB;
    public final a onPauseClick;
@@ -32,7 +32,7 @@ public final class CategoryPanelContent implements m1.e_2 {
 
    /**
     * The argument order differs from the screen call. sizeA and sizeB come fourth and fifth, while
-    * allocationCount comes tenth, after categoryAllocations.
+    * remainingTotalTime comes tenth, after categoryAllocations.
     */
    public CategoryPanelContent(
       List categories,
@@ -40,11 +40,11 @@ public final class CategoryPanelContent implements m1.e_2 {
       String title,
       int sizeA,
       int sizeB,
-      boolean showAddButton,
+      boolean isPaused,
       a onPauseClick,
       a onStopClick,
       Map categoryAllocations,
-      int allocationCount,
+      int remainingTotalTime,
       boolean isMuted,
       a onMuteClick,
       int changedBitsA,
@@ -55,11 +55,11 @@ public final class CategoryPanelContent implements m1.e_2 {
       this.title = title;
       this.sizeA = sizeA;
       this.sizeB = sizeB;
-      this.showAddButton = showAddButton;
+      this.isPaused = isPaused;
       this.onPauseClick = onPauseClick;
       this.onStopClick = onStopClick;
       this.categoryAllocations = categoryAllocations;
-      this.allocationCount = allocationCount;
+      this.remainingTotalTime = remainingTotalTime;
       this.isMuted = isMuted;
       this.onMuteClick = onMuteClick;
       this.changedBitsA = changedBitsA;
@@ -87,7 +87,7 @@ public final class CategoryPanelContent implements m1.e_2 {
       // through as is.
       int changedA = C.u_2.m(this.changedBitsA | 1);
       int changedB = C.u_2.m(this.changedBitsB);
-      TimerComposeUtils.CategorySummaryScreen(categories, currentCategory, this.title, this.sizeA, this.sizeB, this.showAddButton, onPauseClick, onStopClick, categoryAllocations, this.allocationCount, this.isMuted, onMuteClick, composer, changedA, changedB);
+      TimerComposeUtils.CategorySummaryScreen(categories, currentCategory, this.title, this.sizeA, this.sizeB, this.isPaused, onPauseClick, onStopClick, categoryAllocations, this.remainingTotalTime, this.isMuted, onMuteClick, composer, changedA, changedB);
       return j_2.a;
    }
 }

@@ -12,7 +12,7 @@ import m1.a;
  * so a non-Integer throws ClassCastException.
  */
 public final class PlaybackControlsContent implements m1.e_2 {
-   public final int iconRes;
+   public final int pauseLabelRes;
    public final String label;
    public final int count;
    public final boolean enabled;
@@ -23,7 +23,7 @@ public final class PlaybackControlsContent implements m1.e_2 {
    public final int changedBits;
 
    public PlaybackControlsContent(
-      int iconRes,
+      int pauseLabelRes,
       String label,
       int count,
       boolean enabled,
@@ -33,7 +33,7 @@ public final class PlaybackControlsContent implements m1.e_2 {
       a onMuteClick,
       int changedBits
    ) {
-      this.iconRes = iconRes;
+      this.pauseLabelRes = pauseLabelRes;
       this.label = label;
       this.count = count;
       this.enabled = enabled;
@@ -57,7 +57,7 @@ public final class PlaybackControlsContent implements m1.e_2 {
       // The lowest bit is forced on before C.u_2.m, so 0 becomes 1. label goes through without the
       // null check the three callbacks get.
       int changed = C.u_2.m(this.changedBits | 1);
-      TimerComposeUtils.TimerControlRow(this.iconRes, this.label, this.count, this.enabled, onPauseClick, onStopClick, this.muted, onMuteClick, composer, changed);
+      TimerComposeUtils.TimerControlRow(this.pauseLabelRes, this.label, this.count, this.enabled, onPauseClick, onStopClick, this.muted, onMuteClick, composer, changed);
       return j_2.a;
    }
 }
