@@ -51,7 +51,7 @@ public final class l_2 {
     public static Y.e_2 i;
     /** Stand-in: cache of the downward arrow icon, filled by its first user. */
     public static Y.e_2 alternateIcon;
-    private static Y.e_2 timer;
+    private static Y.e_2 timerIcon;
 
     /** Preset totals, in minutes. */
     public static final int[] PRESETS = {5, 10, 15, 30, 45, 60};
@@ -126,7 +126,7 @@ public final class l_2 {
         A.b_2.r(composerImpl, false, true, false, false);
 
         Map allocations = (Map) categoryAllocations.getValue();
-        int allocated = e1.o_2.n1((Iterable) allocations.values());
+        int allocated = e1.o_2.n1(allocations.values());
         TimerPhase screen = (TimerPhase) currentScreen.getValue();
         if (screen == TimerPhase.TimeSelection) {
             composerImpl.U(-1009460373);
@@ -148,11 +148,11 @@ public final class l_2 {
             // The running screen's actions are 0 to 2, the break screen's 3 to 5.
             boolean onBreak = screen == TimerPhase.Break;
             String title = onBreak ? d0.s_2.M(2131427332, composerImpl) : currentCategory;
-            int actions = onBreak ? 3 : 0;
+            int firstAction = onBreak ? 3 : 0;
             TimerComposeUtils.CategorySummaryScreen(categories, currentCategory, title, remainingTimeInSegment.g(),
-                    totalTime.g(), ((Boolean) isPaused.getValue()).booleanValue(), new StateToggleAction(isPaused, actions),
-                    new StateToggleAction(showStopConfirmationDialog, actions + 1), allocations, remainingTotalTime.g(),
-                    ((Boolean) isMuted.getValue()).booleanValue(), new StateToggleAction(isMuted, actions + 2),
+                    totalTime.g(), ((Boolean) isPaused.getValue()).booleanValue(), new StateToggleAction(isPaused, firstAction),
+                    new StateToggleAction(showStopConfirmationDialog, firstAction + 1), allocations, remainingTotalTime.g(),
+                    ((Boolean) isMuted.getValue()).booleanValue(), new StateToggleAction(isMuted, firstAction + 2),
                     composerImpl, 0, 0);
             composerImpl.t(false);
         }
@@ -315,11 +315,11 @@ public final class l_2 {
         C.s_2 composerImpl = ((C.s_2) composer).V(1210435512);
         composerImpl.U(-483455358);
         A.b_2.q(composerImpl, O.n_2.b, p.s_2.a(p.i_2.c, O.b_2.o, composerImpl));
-        for (int row = 0; row < PRESETS.length; row += 3) {
+        for (int rowStart = 0; rowStart < PRESETS.length; rowStart += 3) {
             composerImpl.U(693286680);
             A.b_2.q(composerImpl, O.n_2.b, p.W_2.a(p.i_2.a, O.b_2.l, composerImpl));
-            for (int column = row; column < row + 3 && column < PRESETS.length; column++) {
-                int preset = PRESETS[column];
+            for (int index = rowStart; index < rowStart + 3 && index < PRESETS.length; index++) {
+                int preset = PRESETS[index];
                 String label = d0.s_2.N(2131427340, new Object[]{Integer.valueOf(preset)}, composerImpl);
                 // The chosen total is filled, the others outlined.
                 if (preset == time) {
@@ -356,7 +356,7 @@ public final class l_2 {
         C.s_2 composerImpl = ((C.s_2) composer).V(-201738437);
         composerImpl.U(-483455358);
         A.b_2.q(composerImpl, androidx.compose.foundation.layout.c_2.a, p.s_2.a(p.i_2.c, O.b_2.n, composerImpl));
-        int allocated = e1.o_2.n1((Iterable) categoryAllocations.values());
+        int allocated = e1.o_2.n1(categoryAllocations.values());
         A.s1_2.b(d0.s_2.N(2131427331, new Object[]{Integer.valueOf(allocated), Integer.valueOf(totalTime)}, composerImpl),
                 null, 0L, x0.j_2.r(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 3072, 0, 131062);
@@ -476,7 +476,7 @@ public final class l_2 {
         @Override
         public final Object l(Object scope, Object completion) {
             if (soundOn && trigger > 0) {
-                new ToneGenerator(AudioManager.STREAM_ALARM, 100).startTone(ToneGenerator.TONE_PROP_BEEP2, 600);
+                new ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME).startTone(ToneGenerator.TONE_PROP_BEEP2, 600);
             }
             return j_2.a;
         }
@@ -484,10 +484,10 @@ public final class l_2 {
 
     /** Stand-in: the "timer" icon, a placeholder built on first use: green. */
     public static Y.e_2 f0() {
-        if (timer == null) {
-            timer = Y.e_2.placeholder("Filled.Timer", 0xFF2E7D32);
+        if (timerIcon == null) {
+            timerIcon = Y.e_2.placeholder("Filled.Timer", 0xFF2E7D32);
         }
-        return timer;
+        return timerIcon;
     }
 
     /** Stand-in: a map capacity that holds expectedSize entries without growing. */

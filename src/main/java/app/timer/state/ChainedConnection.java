@@ -51,7 +51,7 @@ public final class ChainedConnection implements NestedScrollConnection {
         }
 
         Object outcome = step.result;
-        ChainedConnection source;
+        ChainedConnection link;
         switch (step.state) {
             case 0:
                 step.savedLink = this;
@@ -62,10 +62,10 @@ public final class ChainedConnection implements NestedScrollConnection {
                 if (outcome == SuspendStep.SUSPENDED) {
                     return outcome;
                 }
-                source = this;
+                link = this;
                 break;
             case 1:
-                source = step.savedLink;
+                link = step.savedLink;
                 consumed = step.consumed;
                 available = step.available;
                 break;
@@ -78,7 +78,7 @@ public final class ChainedConnection implements NestedScrollConnection {
         long self = ((VelocityValue) outcome).value;
         step.consumed = self;
         step.state = 2;
-        outcome = source.dispatcher.dispatchPostFling(
+        outcome = link.dispatcher.dispatchPostFling(
                 VelocityValue.plus(consumed, self), VelocityValue.minus(available, self), step);
         if (outcome == SuspendStep.SUSPENDED) {
             return outcome;
@@ -101,7 +101,7 @@ public final class ChainedConnection implements NestedScrollConnection {
         }
 
         Object outcome = step.result;
-        ChainedConnection source;
+        ChainedConnection link;
         switch (step.state) {
             case 0:
                 step.savedLink = this;
@@ -111,10 +111,10 @@ public final class ChainedConnection implements NestedScrollConnection {
                 if (outcome == SuspendStep.SUSPENDED) {
                     return outcome;
                 }
-                source = this;
+                link = this;
                 break;
             case 1:
-                source = step.savedLink;
+                link = step.savedLink;
                 available = step.velocity;
                 break;
             case 2:
@@ -126,7 +126,7 @@ public final class ChainedConnection implements NestedScrollConnection {
         long fromParent = ((VelocityValue) outcome).value;
         step.velocity = fromParent;
         step.state = 2;
-        outcome = source.connection.onPreFling(VelocityValue.minus(available, fromParent), step);
+        outcome = link.connection.onPreFling(VelocityValue.minus(available, fromParent), step);
         if (outcome == SuspendStep.SUSPENDED) {
             return outcome;
         }
