@@ -8,12 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3 allocation, J4 add category, J5 delete and reorder, on a 5-minute total. */
+/** Allocation, adding a category, deleting and reordering, on a 5-minute total. */
 @RunWith(RobolectricTestRunner.class)
 public class AllocationTest {
     private final Screen screen = new Screen().idle().tap("5 min").tap("Next");
 
-    /** Each row as "name count [Delete]", then the allocated line. */
+    /** The allocated line, then each row as "name count [Delete]". */
     private String rows() {
         StringBuilder out = new StringBuilder();
         for (String line : screen.text().split("\n")) {

@@ -16,7 +16,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowToneGenerator;
 
-/** J6 start, J7 countdown, J8 pause, stop and mute, J9 keep screen on. */
+/** Starting, the countdown, pause, stop and mute, and keeping the screen on. */
 @RunWith(RobolectricTestRunner.class)
 public class CountdownTest {
     private final Screen screen = new Screen().idle().tap("5 min");

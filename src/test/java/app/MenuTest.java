@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J10 the overflow menu. */
+/** The overflow menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private final Screen screen = new Screen().idle();

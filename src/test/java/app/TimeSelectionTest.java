@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 start and J2 time selection. */
+/** The start and the time selection. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeSelectionTest {
     private final Screen screen = new Screen().idle();

@@ -53,7 +53,7 @@ public final class FlingDispatchTest {
     private final NestedScrollDispatcher caller = new NestedScrollDispatcher();
 
     public FlingDispatchTest() {
-        // caller -> impl1 (child) -> impl2 (parent) -> no parent
+        // caller -> chained child -> chained parent -> no parent
         NestedScrollDispatcher toParent = new NestedScrollDispatcher();
         toParent.parent = new ChainedConnection(parent, new NestedScrollDispatcher());
         caller.parent = new ChainedConnection(child, toParent);
