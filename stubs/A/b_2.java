@@ -19,7 +19,7 @@ public final class b_2 {
         return text + value;
     }
 
-    /** Sets the node's composite key hash. */
+    /** Hands the composite key hash to setter; the widgets keep none. */
     public static void n(int hash, C.s_2 composer, int value, i0.i_2 setter) {
         b0_2.t0(composer, value, setter);
     }

@@ -113,7 +113,8 @@ public class d_2 {
 
     /**
      * Shows text: inside a text field it is the hint, inside a button its label, elsewhere a
-     * TextView. A size or color of 0 / U.r_2.h keeps the default.
+     * TextView. A size of 0 keeps the default; a color of U.r_2.h takes a new TextView's innermost
+     * pushed content color, if any, and else keeps the default.
      */
     public TextView text(String text, float sizeSp, boolean bold, long color) {
         View top = top();
@@ -175,7 +176,7 @@ public class d_2 {
     }
 
     /**
-     * Adds a text field showing value; each edit is handed to onValueChange. The field made for
+     * Enters a text field showing value; each edit is handed to onValueChange. The field made for
      * the same group id in the last run is kept, so that it keeps its focus and cursor.
      */
     public EditText field(String id, String value, m1.c_2 onValueChange) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's node property setters (shortened library name): kind 0 sets the measure
-// policy, kind 1 the composition locals, kind 2 the composite key hash.
+// policy; kind 1 (composition locals) and kind 2 (composite key hash) change nothing here.
 package i0;
 
 import android.widget.LinearLayout;

@@ -3,6 +3,7 @@
 package r;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class o_2 implements C.P_2 {
     private final int kind;
@@ -16,7 +17,7 @@ public final class o_2 implements C.P_2 {
     @Override
     public void a() {
         if (kind == 6 && value != null) {
-            ((Window) value).clearFlags(128);
+            ((Window) value).clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class j_2 {
     }
 
     /**
-     * Constraints with the given maximum width and height; a set bit 2 or 8 of mask leaves that
+     * Constraints with the given maximum width and height; a set mask & 2 or mask & 8 leaves that
      * maximum unbounded. The minimums are 0.
      */
     public static long b(int maxWidth, int maxHeight, int mask) {

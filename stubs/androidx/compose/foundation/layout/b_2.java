@@ -15,7 +15,7 @@ public final class b_2 {
                 view.getPaddingBottom() + applier.px(padding.bottom)));
     }
 
-    /** modifier, then horizontal and vertical padding; set bits 1 and 2 of mask leave them 0. */
+    /** modifier, then horizontal and vertical padding; set mask & 1 and mask & 2 leave them 0. */
     public static O.q_2 j(O.q_2 modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         float v = (mask & 2) != 0 ? 0.0f : vertical;
