@@ -12,8 +12,7 @@ public final class B_2 {
 
     public static void a(m1.e_2 title, O.q_2 modifier, m1.e_2 navigationIcon, m1.f_2 actions, Object windowInsets,
             u1_2 colors, C.n_2 composer, int changed, int defaults) {
-        C.s_2 composerImpl = (C.s_2) composer;
-        C.d_2 applier = composerImpl.a;
+        C.d_2 applier = ((C.s_2) composer).a;
         LinearLayout bar = new LinearLayout(applier.context);
         bar.setGravity(Gravity.CENTER_VERTICAL);
         bar.setBackgroundColor(U.r_2.argb(colors.a));

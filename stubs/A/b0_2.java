@@ -25,8 +25,8 @@ public final class b0_2 {
     private static void button(int style, m1.a onClick, O.q_2 modifier, boolean enabled, m1.f_2 content,
             m1.e_2 iconContent, C.n_2 composer) {
         C.s_2 composerImpl = (C.s_2) composer;
-        U_2 colors = (U_2) composerImpl.m(W_2.a_2);
-        android.widget.Button button = composerImpl.a.button(onClick, enabled, style, colors.primary);
+        U_2 scheme = (U_2) composerImpl.m(W_2.a_2);
+        android.widget.Button button = composerImpl.a.button(onClick, enabled, style, scheme.primary);
         if (modifier != null) {
             modifier.apply(button, composerImpl.a);
         }
@@ -52,7 +52,7 @@ public final class b0_2 {
         button(1, onClick, modifier, (defaults & 4) != 0 || enabled, content, null, composer);
     }
 
-    /** IconButton: its icon gives it a word and a content description. */
+    /** IconButton: its icon draws its paths on it and gives it a content description. */
     public static void e(m1.a onClick, O.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             m1.e_2 content, C.n_2 composer, int changed, int defaults) {
         button(2, onClick, modifier, (defaults & 4) != 0 || enabled, null, content, composer);

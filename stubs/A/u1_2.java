@@ -9,11 +9,11 @@ public final class u1_2 {
     public final long d;
     public final long e;
 
-    public u1_2(long a, long b, long c, long d, long e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public u1_2(long container, long scrolledContainer, long navigationIcon, long title, long actionIcons) {
+        this.a = container;
+        this.b = scrolledContainer;
+        this.c = navigationIcon;
+        this.d = title;
+        this.e = actionIcons;
     }
 }

@@ -4,7 +4,7 @@ package A;
 public final class v1_2 {
     public final p0.G_2 k;
 
-    public v1_2(p0.G_2 k) {
-        this.k = k;
+    public v1_2(p0.G_2 bodyStyle) {
+        this.k = bodyStyle;
     }
 }

@@ -18,8 +18,8 @@ public final class i_2 {
         modifier.apply(list, composerImpl.a);
         for (Object element : scope.l.a.items) {
             r.e_2 interval = (r.e_2) element;
-            f_2 intervalContent = (f_2) interval.c;
-            for (int index = 0; index < interval.b; index++) {
+            f_2 intervalContent = (f_2) interval.value;
+            for (int index = 0; index < interval.size; index++) {
                 composerImpl.group(intervalContent.key.o(index));
                 intervalContent.item.f(b_2.INSTANCE, index, composer, 0);
                 composerImpl.t(false);

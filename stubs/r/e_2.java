@@ -3,13 +3,13 @@
 package r;
 
 public final class e_2 {
-    public final int a;
-    public final int b;
-    public final Object c;
+    public final int startIndex;
+    public final int size;
+    public final Object value;
 
     public e_2(int startIndex, int size, Object value) {
-        this.a = startIndex;
-        this.b = size;
-        this.c = value;
+        this.startIndex = startIndex;
+        this.size = size;
+        this.value = value;
     }
 }

@@ -33,13 +33,13 @@ public final class b_2 {
     /** A Canvas: a widget that runs onDraw on an android.graphics.Canvas each time it draws. */
     public static void a(O.q_2 modifier, m1.c_2 onDraw, C.n_2 composer, int changed) {
         C.d_2 applier = ((C.s_2) composer).a;
-        View canvas = new View(applier.context) {
+        View view = new View(applier.context) {
             @Override
             protected void onDraw(Canvas canvas) {
                 onDraw.o(new W.c_2(canvas, getWidth(), getHeight()));
             }
         };
-        applier.add(canvas);
-        modifier.apply(canvas, applier);
+        applier.add(view);
+        modifier.apply(view, applier);
     }
 }
