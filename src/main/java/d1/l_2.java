@@ -202,7 +202,8 @@ public final class l_2 {
         }
     }
 
-    private static C.j0_2 rememberState(C.s_2 composerImpl, Object initialValue) {
+    /** A state holding initialValue, made on the first composition and kept after it. */
+    public static C.j0_2 rememberState(C.s_2 composerImpl, Object initialValue) {
         composerImpl.U(-492369756);
         Object rememberedValue = composerImpl.K();
         if (rememberedValue == C.m_2.h) {

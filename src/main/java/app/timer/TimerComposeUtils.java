@@ -95,14 +95,7 @@ public final class TimerComposeUtils {
     // Add category: a text field for the name, which onConfirm receives.
     public static final void ConfirmationDialog(m1.c_2 onConfirm, m1.a onDismiss, C.n_2 composer, int changed) {
         C.s_2 composerImpl = ((C.s_2) composer).V(1717264135);
-        composerImpl.U(-492369756);
-        Object rememberedValue = composerImpl.K();
-        if (rememberedValue == C.m_2.h) {
-            rememberedValue = new C.Z0_2("");
-            composerImpl.g0(rememberedValue);
-        }
-        composerImpl.t(false);
-        C.j0_2 newCategory = (C.j0_2) rememberedValue;
+        C.j0_2 newCategory = d1.l_2.rememberState(composerImpl, "");
         A.e_2.a(onDismiss, new DismissAction(onConfirm, newCategory), new ButtonSwitchContent(4, onDismiss),
                 ComposableCache.composableLambda14, new ButtonSwitchContent(5, newCategory), composerImpl, 0);
         C.y0_2 endRestartGroup = composerImpl.v();
